@@ -1,0 +1,53 @@
+package net.mcreator.kcmndrarmor.item;
+
+import net.mcreator.kcmndrarmor.ElementsKcmndrarmorMod;
+import net.mcreator.kcmndrarmor.creativetab.TabMelthriaItemsArmor;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsKcmndrarmorMod.ModElement.Tag
+public class ItemAngelic extends ElementsKcmndrarmorMod.ModElement {
+	@GameRegistry.ObjectHolder("kcmndrarmor:angelichelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("kcmndrarmor:angelicbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("kcmndrarmor:angeliclegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("kcmndrarmor:angelicboots")
+	public static final Item boots = null;
+	public ItemAngelic(ElementsKcmndrarmorMod instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANGELIC", "kcmndrarmor:angelic", 25,
+				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new net.minecraft.util.ResourceLocation(""))), 0.0F);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("angelichelmet").setRegistryName("angelichelmet")
+				.func_77637_a(TabMelthriaItemsArmor.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("angelicbody").setRegistryName("angelicbody")
+				.func_77637_a(TabMelthriaItemsArmor.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("angeliclegs").setRegistryName("angeliclegs")
+				.func_77637_a(TabMelthriaItemsArmor.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("angelicboots").setRegistryName("angelicboots")
+				.func_77637_a(TabMelthriaItemsArmor.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("kcmndrarmor:angelichelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("kcmndrarmor:angelicbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("kcmndrarmor:angeliclegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("kcmndrarmor:angelicboots", "inventory"));
+	}
+
+}

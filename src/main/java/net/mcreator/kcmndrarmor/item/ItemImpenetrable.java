@@ -1,0 +1,53 @@
+package net.mcreator.kcmndrarmor.item;
+
+import net.mcreator.kcmndrarmor.ElementsKcmndrarmorMod;
+import net.mcreator.kcmndrarmor.creativetab.TabMelthriaItemsArmor;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsKcmndrarmorMod.ModElement.Tag
+public class ItemImpenetrable extends ElementsKcmndrarmorMod.ModElement {
+	@GameRegistry.ObjectHolder("kcmndrarmor:impenetrablehelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("kcmndrarmor:impenetrablebody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("kcmndrarmor:impenetrablelegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("kcmndrarmor:impenetrableboots")
+	public static final Item boots = null;
+	public ItemImpenetrable(ElementsKcmndrarmorMod instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IMPENETRABLE", "kcmndrarmor:impenetrable", 25,
+				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new net.minecraft.util.ResourceLocation(""))), 0.0F);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("impenetrablehelmet").setRegistryName("impenetrablehelmet")
+				.func_77637_a(TabMelthriaItemsArmor.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("impenetrablebody").setRegistryName("impenetrablebody")
+				.func_77637_a(TabMelthriaItemsArmor.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("impenetrablelegs").setRegistryName("impenetrablelegs")
+				.func_77637_a(TabMelthriaItemsArmor.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("impenetrableboots").setRegistryName("impenetrableboots")
+				.func_77637_a(TabMelthriaItemsArmor.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("kcmndrarmor:impenetrablehelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("kcmndrarmor:impenetrablebody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("kcmndrarmor:impenetrablelegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("kcmndrarmor:impenetrableboots", "inventory"));
+	}
+
+}
