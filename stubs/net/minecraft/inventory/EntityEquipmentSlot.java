@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.12.2 (the host game): only what kcmndrarmor uses.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.12.2 (the host game): only what kcmndrarmor uses.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
