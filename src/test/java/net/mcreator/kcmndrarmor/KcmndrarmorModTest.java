@@ -157,9 +157,11 @@ public class KcmndrarmorModTest {
 	}
 
 	@Test
-	public void anEmptySoundNameFindsNoSound() {
-		assertNull(((ItemArmor) ItemAngelic.body).material.sound);
-		assertNull(((ItemArmor) ItemImpenetrable.body).material.sound);
+	public void angelicAndImpenetrableArmorEquipWithTheGenericSound() {
+		SoundEvent generic = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"));
+		assertNotNull(generic);
+		assertSame(generic, ((ItemArmor) ItemAngelic.body).material.sound);
+		assertSame(generic, ((ItemArmor) ItemImpenetrable.body).material.sound);
 	}
 
 	@Test
