@@ -29,15 +29,15 @@ public class ItemAngelic extends ElementsKcmndrarmorMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANGELIC", "kcmndrarmor:angelic", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ANGELIC", "kcmndrarmor:angelic", 25,
 				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new net.minecraft.util.ResourceLocation("item.armor.equip_generic"))), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("angelichelmet").setRegistryName("angelichelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("angelichelmet").setRegistryName("angelichelmet")
 				.func_77637_a(TabMelthriaItemsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("angelicbody").setRegistryName("angelicbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("angelicbody").setRegistryName("angelicbody")
 				.func_77637_a(TabMelthriaItemsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("angeliclegs").setRegistryName("angeliclegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("angeliclegs").setRegistryName("angeliclegs")
 				.func_77637_a(TabMelthriaItemsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("angelicboots").setRegistryName("angelicboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("angelicboots").setRegistryName("angelicboots")
 				.func_77637_a(TabMelthriaItemsArmor.tab));
 	}
 

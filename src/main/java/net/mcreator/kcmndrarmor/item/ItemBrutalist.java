@@ -29,15 +29,15 @@ public class ItemBrutalist extends ElementsKcmndrarmorMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRUTALIST", "kcmndrarmor:brutalist", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BRUTALIST", "kcmndrarmor:brutalist", 25,
 				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new net.minecraft.util.ResourceLocation("item.armor.equip_chain"))), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("brutalisthelmet").setRegistryName("brutalisthelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("brutalisthelmet").setRegistryName("brutalisthelmet")
 				.func_77637_a(TabMelthriaItemsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("brutalistbody").setRegistryName("brutalistbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("brutalistbody").setRegistryName("brutalistbody")
 				.func_77637_a(TabMelthriaItemsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("brutalistlegs").setRegistryName("brutalistlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("brutalistlegs").setRegistryName("brutalistlegs")
 				.func_77637_a(TabMelthriaItemsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("brutalistboots").setRegistryName("brutalistboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("brutalistboots").setRegistryName("brutalistboots")
 				.func_77637_a(TabMelthriaItemsArmor.tab));
 	}
 

@@ -29,15 +29,15 @@ public class ItemImpenetrable extends ElementsKcmndrarmorMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IMPENETRABLE", "kcmndrarmor:impenetrable", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("IMPENETRABLE", "kcmndrarmor:impenetrable", 25,
 				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new net.minecraft.util.ResourceLocation("item.armor.equip_generic"))), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("impenetrablehelmet").setRegistryName("impenetrablehelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("impenetrablehelmet").setRegistryName("impenetrablehelmet")
 				.func_77637_a(TabMelthriaItemsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("impenetrablebody").setRegistryName("impenetrablebody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("impenetrablebody").setRegistryName("impenetrablebody")
 				.func_77637_a(TabMelthriaItemsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("impenetrablelegs").setRegistryName("impenetrablelegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("impenetrablelegs").setRegistryName("impenetrablelegs")
 				.func_77637_a(TabMelthriaItemsArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("impenetrableboots").setRegistryName("impenetrableboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("impenetrableboots").setRegistryName("impenetrableboots")
 				.func_77637_a(TabMelthriaItemsArmor.tab));
 	}
 
