@@ -21,7 +21,7 @@ public class TabMelthriaItemsArmor extends ElementsKcmndrarmorMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDrunkenMaster.body, (int) (1));
+				return new ItemStack(ItemDrunkenMaster.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

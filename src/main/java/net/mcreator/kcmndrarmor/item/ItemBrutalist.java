@@ -30,7 +30,7 @@ public class ItemBrutalist extends ElementsKcmndrarmorMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BRUTALIST", "kcmndrarmor:brutalist", 25,
-				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new net.minecraft.util.ResourceLocation("item.armor.equip_chain"))), 0.0F);
+				new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_chain")), 0.0F);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("brutalisthelmet").setRegistryName("brutalisthelmet")
 				.func_77637_a(TabMelthriaItemsArmor.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("brutalistbody").setRegistryName("brutalistbody")
