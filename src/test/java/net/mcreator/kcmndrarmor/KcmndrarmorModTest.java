@@ -85,7 +85,7 @@ public class KcmndrarmorModTest {
 		expected.add("kcmndrarmor:raw_bear_meat");
 		assertEquals(expected, registeredNames());
 		assertSame(ForgeLoaderExample.items.getValue(new ResourceLocation("kcmndrarmor:angelichelmet")), ItemAngelic.helmet);
-		assertSame(ForgeLoaderExample.items.getValue(new ResourceLocation("kcmndrarmor:slayers_nightblade")), ItemSlayersNightblade.block);
+		assertSame(ForgeLoaderExample.items.getValue(new ResourceLocation("kcmndrarmor:slayers_nightblade")), ItemSlayersNightblade.item);
 	}
 
 	@Test
@@ -107,7 +107,7 @@ public class KcmndrarmorModTest {
 
 	@Test
 	public void slayersNightbladeIsASwordInTheWeaponsTab() {
-		ItemSword sword = (ItemSword) ItemSlayersNightblade.block;
+		ItemSword sword = (ItemSword) ItemSlayersNightblade.item;
 		Item.ToolMaterial material = sword.material;
 		assertEquals("SLAYERS_NIGHTBLADE 2 250 6.0 2.0 14", material.name + " " + material.harvestLevel + " " + material.maxUses + " "
 				+ material.efficiency + " " + material.damage + " " + material.enchantability);
@@ -116,7 +116,7 @@ public class KcmndrarmorModTest {
 
 	@Test
 	public void rawBearMeatIsFoodThatGivesHunger() {
-		ItemFood meat = (ItemFood) ItemRawBearMeat.block;
+		ItemFood meat = (ItemFood) ItemRawBearMeat.item;
 		ItemStack stack = new ItemStack(meat, 1);
 		assertEquals("2 0.5 true true 64 40 EAT", meat.healAmount + " " + meat.saturation + " " + meat.wolfFood + " " + meat.alwaysEdible + " "
 				+ meat.maxStackSize + " " + meat.func_77626_a(stack) + " " + meat.func_77661_b(stack));
@@ -131,8 +131,8 @@ public class KcmndrarmorModTest {
 	@Test
 	public void creativeTabs() {
 		assertSame(ItemDrunkenMaster.body, TabMelthriaItemsArmor.tab.func_78016_d().item);
-		assertSame(ItemSlayersNightblade.block, TabMelthriaItemsWeapons.tab.func_78016_d().item);
-		assertSame(ItemRawBearMeat.block, TabMelthriaItemsFood.tab.func_78016_d().item);
+		assertSame(ItemSlayersNightblade.item, TabMelthriaItemsWeapons.tab.func_78016_d().item);
+		assertSame(ItemRawBearMeat.item, TabMelthriaItemsFood.tab.func_78016_d().item);
 		assertEquals("false false true", TabMelthriaItemsArmor.tab.hasSearchBar() + " " + TabMelthriaItemsWeapons.tab.hasSearchBar() + " "
 				+ TabMelthriaItemsFood.tab.hasSearchBar());
 		assertEquals("item_search.png", TabMelthriaItemsFood.tab.backgroundImageName);

@@ -21,7 +21,7 @@ public class TabMelthriaItemsFood extends ElementsKcmndrarmorMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRawBearMeat.block, 1);
+				return new ItemStack(ItemRawBearMeat.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

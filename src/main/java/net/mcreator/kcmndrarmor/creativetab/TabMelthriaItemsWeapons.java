@@ -21,7 +21,7 @@ public class TabMelthriaItemsWeapons extends ElementsKcmndrarmorMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSlayersNightblade.block, 1);
+				return new ItemStack(ItemSlayersNightblade.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKcmndrarmorMod.ModElement.Tag
 public class ItemRawBearMeat extends ElementsKcmndrarmorMod.ModElement {
 	@GameRegistry.ObjectHolder("kcmndrarmor:raw_bear_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRawBearMeat(ElementsKcmndrarmorMod instance) {
 		super(instance, 14);
@@ -36,7 +36,7 @@ public class ItemRawBearMeat extends ElementsKcmndrarmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kcmndrarmor:raw_bear_meat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kcmndrarmor:raw_bear_meat", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsKcmndrarmorMod.ModElement.Tag
 public class ItemSlayersNightblade extends ElementsKcmndrarmorMod.ModElement {
 	@GameRegistry.ObjectHolder("kcmndrarmor:slayers_nightblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSlayersNightblade(ElementsKcmndrarmorMod instance) {
 		super(instance, 9);
 	}
@@ -30,7 +30,7 @@ public class ItemSlayersNightblade extends ElementsKcmndrarmorMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kcmndrarmor:slayers_nightblade", "inventory"));
 	}
 }
