@@ -122,11 +122,8 @@ public class ForgeLoaderExample {
 			System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
 		}
 		EntityPlayer player = new EntityPlayer();
-		player.field_70165_t = 10;
-		player.field_70163_u = 64;
-		player.field_70161_v = -5;
 		Item meat = items.getValue(new ResourceLocation("kcmndrarmor:raw_bear_meat"));
 		meat.func_77654_b(new ItemStack(meat, 1), new World(), player);
-		System.out.println("a player at (10, 64, -5) ate raw_bear_meat: " + player.func_70660_b(MobEffects.field_76438_s));
+		System.out.println("a player ate raw_bear_meat: " + player.func_70660_b(MobEffects.field_76438_s));
 	}
 }
